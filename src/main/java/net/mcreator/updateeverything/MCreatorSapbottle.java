@@ -1,0 +1,62 @@
+package net.mcreator.updateeverything;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the sap bottle item, the smelting input for syrup.
+ */
+public class MCreatorSapbottle extends updateeverything.ModElement {
+	/**
+	 * Forge injects the registered item here and it is null before then. Both registerModels and
+	 * the syrup smelting recipe read it after registration.
+	 */
+	@GameRegistry.ObjectHolder("updateeverything:sapbottle")
+	public static final Item block = null;
+	public MCreatorSapbottle(updateeverything instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("updateeverything:sapbottle", "inventory"));
+	}
+	/**
+	 * Stacks to 64 and carries no durability.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("sapbottle");
+			setRegistryName("sapbottle");
+			func_77637_a(MCreatorMforest.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+	}
+
+}
