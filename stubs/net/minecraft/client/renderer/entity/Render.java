@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.12.2, for building and running this mod without the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager field_76990_c; // renderManager
+	protected float field_76989_e; // shadowSize
+
+	protected Render(RenderManager renderManager) {
+		field_76990_c = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity); // getEntityTexture
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2, for building and running this mod without the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
+	}
+}

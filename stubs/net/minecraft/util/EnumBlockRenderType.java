@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2, for building and running this mod without the game.
+package net.minecraft.util;
+
+public enum EnumBlockRenderType {
+	MODEL
+}

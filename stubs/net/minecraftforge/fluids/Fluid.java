@@ -1,0 +1,68 @@
+// Stand-in of Minecraft Forge 1.12.2, for building and running this mod without it.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+	protected final String fluidName;
+	protected final ResourceLocation still;
+	protected final ResourceLocation flowing;
+	protected int luminosity = 0;
+	protected int density = 1000;
+	protected int viscosity = 1000;
+	protected boolean isGaseous;
+
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
+		this.fluidName = fluidName;
+		this.still = still;
+		this.flowing = flowing;
+	}
+
+	public Fluid setLuminosity(int luminosity) {
+		this.luminosity = luminosity;
+		return this;
+	}
+
+	public Fluid setDensity(int density) {
+		this.density = density;
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity) {
+		this.viscosity = viscosity;
+		return this;
+	}
+
+	public Fluid setGaseous(boolean isGaseous) {
+		this.isGaseous = isGaseous;
+		return this;
+	}
+
+	public final String getName() {
+		return fluidName;
+	}
+
+	public ResourceLocation getStill() {
+		return still;
+	}
+
+	public ResourceLocation getFlowing() {
+		return flowing;
+	}
+
+	public final int getLuminosity() {
+		return luminosity;
+	}
+
+	public final int getDensity() {
+		return density;
+	}
+
+	public final int getViscosity() {
+		return viscosity;
+	}
+
+	public final boolean isGaseous() {
+		return isGaseous;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft Forge 1.12.2, for building and running this mod without it.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
