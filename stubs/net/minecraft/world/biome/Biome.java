@@ -30,10 +30,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		field_76759_H = properties.waterColor;
 	}
 
-	public String func_185359_l() { // getBiomeName
-		return field_185412_a;
-	}
-
 	public final float func_185355_j() { // getBaseHeight
 		return field_185413_b;
 	}

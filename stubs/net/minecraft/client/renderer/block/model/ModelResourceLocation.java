@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		field_177545_c = variant;
 	}
 
-	public String func_177518_c() { // getVariant
-		return field_177545_c;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + field_177545_c;
