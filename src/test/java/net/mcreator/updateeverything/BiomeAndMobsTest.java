@@ -33,6 +33,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -148,7 +149,7 @@ public class BiomeAndMobsTest {
 		assertSame(Items.field_151163_ad, mob.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
 		assertSame(Items.field_151173_ae, mob.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b());
 		assertSame(Items.field_151175_af, mob.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b());
-		assertSame(MCreatorGodblock.block, ((net.minecraft.item.ItemBlock) mob.func_146068_u()).func_179223_d());
+		assertSame(MCreatorGodblock.block, ((ItemBlock) mob.func_146068_u()).func_179223_d());
 		assertBossBar(mob, BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_10);
 		RenderBiped<?> render = (RenderBiped<?>) Loaded.renderer(MCreatorFinalboss.EntityCustom.class);
 		assertTrue(render.func_177087_b() instanceof ModelZombie);
