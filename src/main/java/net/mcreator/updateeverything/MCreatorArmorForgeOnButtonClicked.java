@@ -77,8 +77,8 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 					inv.func_70299_a((int) 0, new ItemStack(Items.field_151163_ad, (int) (1)));
 			}
 		} else if (new ItemStack(Items.field_151173_ae, (int) (1)).func_77973_b() == (new Object() {
-			// Tested only when the first pair fails. It checks a different item but writes the
-			// same result item to slot 0 as the first branch.
+			// Tested only when the first pair fails. It checks a different item and writes that
+			// item to slot 0.
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(int sltid) {
@@ -121,7 +121,7 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 			{
 				IInventory inv = ((IInventory) (guiinventory.get("inherited")));
 				if (inv != null)
-					inv.func_70299_a((int) 0, new ItemStack(Items.field_151163_ad, (int) (1)));
+					inv.func_70299_a((int) 0, new ItemStack(Items.field_151173_ae, (int) (1)));
 			}
 		}
 	}

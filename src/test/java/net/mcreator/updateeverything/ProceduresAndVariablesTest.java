@@ -45,8 +45,8 @@ public class ProceduresAndVariablesTest {
 	}
 
 	@Test
-	public void armorForgeMakesAChestplateFromTwoLeggingsAndNothingFromAMismatch() {
-		assertSame(Items.field_151163_ad, pressForge(Items.field_151173_ae, Items.field_151173_ae).func_70301_a(0).func_77973_b());
+	public void armorForgeMakesLeggingsFromTwoLeggingsAndNothingFromAMismatch() {
+		assertSame(Items.field_151173_ae, pressForge(Items.field_151173_ae, Items.field_151173_ae).func_70301_a(0).func_77973_b());
 		assertTrue(pressForge(Items.field_151163_ad, Items.field_151173_ae).func_70301_a(0).func_190926_b());
 	}
 
