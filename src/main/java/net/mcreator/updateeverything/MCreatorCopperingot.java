@@ -13,12 +13,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCopperingot extends updateeverything.ModElement {
 
 	/**
-	 * Named block but holds an Item; it is filled only if this string matches the registry name
+	 * It is filled only if this string matches the registry name
 	 * set below.
 	 */
 	@GameRegistry.ObjectHolder("updateeverything:copperingot")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperingot(updateeverything instance) {
 
@@ -34,7 +34,7 @@ public class MCreatorCopperingot extends updateeverything.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// The field itself is passed, so it must be filled before models register.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("updateeverything:copperingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("updateeverything:copperingot", "inventory"));
 
 	}
 

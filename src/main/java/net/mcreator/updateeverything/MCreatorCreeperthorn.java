@@ -153,7 +153,7 @@ public class MCreatorCreeperthorn extends updateeverything.ModElement {
 		protected Item func_146068_u() { // Dropped loot
 
 			// Builds a stack only to read its item back; the drop is that item.
-			return new ItemStack(MCreatorDitherstar.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDitherstar.item, (int) (1)).func_77973_b();
 
 		}
 

@@ -16,7 +16,7 @@ public class MCreatorDitherstar extends updateeverything.ModElement {
 	 * read it only from registration callbacks or later.
 	 */
 	@GameRegistry.ObjectHolder("updateeverything:ditherstar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDitherstar(updateeverything instance) {
 		super(instance);
 		// Only a supplier is queued here; no ItemCustom exists until it is called.
@@ -26,7 +26,7 @@ public class MCreatorDitherstar extends updateeverything.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("updateeverything:ditherstar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("updateeverything:ditherstar", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

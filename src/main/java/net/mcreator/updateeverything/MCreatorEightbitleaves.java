@@ -64,12 +64,12 @@ public class MCreatorEightbitleaves extends updateeverything.ModElement {
 		}
 
 		/**
-		 * Replaces the default drops: always one MCreatorMapledim.block, whatever the fortune,
+		 * Replaces the default drops: always one MCreatorMapledim.item, whatever the fortune,
 		 * state or position.
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorMapledim.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorMapledim.item, (int) (1)));
 		}
 
 	}

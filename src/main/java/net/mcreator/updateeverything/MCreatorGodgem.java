@@ -19,7 +19,7 @@ public class MCreatorGodgem extends updateeverything.ModElement {
 	 * bound only in registerModels, after item registration.
 	 */
 	@GameRegistry.ObjectHolder("updateeverything:godgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGodgem(updateeverything instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class MCreatorGodgem extends updateeverything.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("updateeverything:godgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("updateeverything:godgem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

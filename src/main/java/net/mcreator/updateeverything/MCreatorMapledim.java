@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorMapledim extends updateeverything.ModElement {
 	@GameRegistry.ObjectHolder("updateeverything:mapledim")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMapledim(updateeverything instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -21,7 +21,7 @@ public class MCreatorMapledim extends updateeverything.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("updateeverything:mapledim", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("updateeverything:mapledim", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -70,9 +70,9 @@ public class MCreatorMapleleaves extends updateeverything.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState blockstate,
 				int fortune) {
 			// Replaces the default drops. Each break always yields exactly two sap, whatever the
-			// fortune level or block state. This reads MCreatorSap.block, so sap must already be
+			// fortune level or block state. This reads MCreatorSap.item, so sap must already be
 			// registered.
-			drops.add(new ItemStack(MCreatorSap.block, 2));
+			drops.add(new ItemStack(MCreatorSap.item, 2));
 		}
 
 	}

@@ -19,7 +19,7 @@ public class MCreatorSap extends updateeverything.ModElement {
 	 * running after item registration.
 	 */
 	@GameRegistry.ObjectHolder("updateeverything:sap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSap(updateeverything instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class MCreatorSap extends updateeverything.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("updateeverything:sap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("updateeverything:sap", "inventory"));
 	}
 	/**
 	 * Stacks to 64 and carries no durability.

@@ -19,7 +19,7 @@ public class MCreatorSapbottle extends updateeverything.ModElement {
 	 * the syrup smelting recipe read it after registration.
 	 */
 	@GameRegistry.ObjectHolder("updateeverything:sapbottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSapbottle(updateeverything instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class MCreatorSapbottle extends updateeverything.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("updateeverything:sapbottle", "inventory"));
 	}
 	/**

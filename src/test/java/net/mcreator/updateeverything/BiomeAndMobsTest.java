@@ -128,7 +128,7 @@ public class BiomeAndMobsTest {
 		assertEquals(Arrays.asList(EntityAINearestAttackableTarget.class, EntityAIAttackMelee.class, EntityAIWander.class, EntityAILookIdle.class,
 				EntityAISwimming.class, EntityAILeapAtTarget.class, EntityAIPanic.class, EntityAIHurtByTarget.class), Arrays.asList(tasks.values().toArray()));
 		assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8), Arrays.asList(tasks.keySet().toArray()));
-		assertSame(MCreatorDitherstar.block, mob.func_146068_u());
+		assertSame(MCreatorDitherstar.item, mob.func_146068_u());
 		assertEquals("minecraft:block.anvil.hit", mob.func_184601_bQ(null).func_187503_a().toString());
 		assertEquals("minecraft:block.anvil.destroy", mob.func_184615_bR().func_187503_a().toString());
 		assertBossBar(mob, BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);

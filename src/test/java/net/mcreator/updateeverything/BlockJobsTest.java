@@ -52,10 +52,10 @@ public class BlockJobsTest {
 		NonNullList<ItemStack> maple = drops(MCreatorMapleleaves.block);
 		NonNullList<ItemStack> eightbit = drops(MCreatorEightbitleaves.block);
 		assertEquals(1, maple.size());
-		assertSame(MCreatorSap.block, maple.get(0).func_77973_b());
+		assertSame(MCreatorSap.item, maple.get(0).func_77973_b());
 		assertEquals(2, maple.get(0).func_190916_E());
 		assertEquals(1, eightbit.size());
-		assertSame(MCreatorMapledim.block, eightbit.get(0).func_77973_b());
+		assertSame(MCreatorMapledim.item, eightbit.get(0).func_77973_b());
 		assertEquals(1, eightbit.get(0).func_190916_E());
 	}
 
@@ -111,14 +111,14 @@ public class BlockJobsTest {
 		MCreatorFalltile.TileEntityCustom tile = placeFalltile();
 		assertEquals(27, tile.func_70302_i_());
 		assertEquals(64, tile.func_70297_j_());
-		tile.func_70299_a(0, new ItemStack(MCreatorSap.block, 5));
-		tile.func_70299_a(26, new ItemStack(MCreatorGodgem.block, 1));
+		tile.func_70299_a(0, new ItemStack(MCreatorSap.item, 5));
+		tile.func_70299_a(26, new ItemStack(MCreatorGodgem.item, 1));
 		tile.func_190575_a("Loot");
 		MCreatorFalltile.TileEntityCustom fresh = new MCreatorFalltile.TileEntityCustom();
 		fresh.func_145839_a(tile.func_189515_b(new NBTTagCompound()));
-		assertSame(MCreatorSap.block, fresh.func_70301_a(0).func_77973_b());
+		assertSame(MCreatorSap.item, fresh.func_70301_a(0).func_77973_b());
 		assertEquals(5, fresh.func_70301_a(0).func_190916_E());
-		assertSame(MCreatorGodgem.block, fresh.func_70301_a(26).func_77973_b());
+		assertSame(MCreatorGodgem.item, fresh.func_70301_a(26).func_77973_b());
 		assertTrue(fresh.func_70301_a(1).func_190926_b());
 		assertEquals("Loot", fresh.func_70005_c_());
 		assertEquals("updateeverything:falltile", fresh.func_174875_k());
@@ -143,10 +143,10 @@ public class BlockJobsTest {
 		IBlockState state = world.func_180495_p(pos);
 		assertTrue(MCreatorFalltile.block.func_149740_M(state));
 		assertEquals(0, MCreatorFalltile.block.func_180641_l(state, world, pos));
-		tile.func_70299_a(0, new ItemStack(MCreatorSap.block, 1));
+		tile.func_70299_a(0, new ItemStack(MCreatorSap.item, 1));
 		int some = MCreatorFalltile.block.func_180641_l(state, world, pos);
 		for (int i = 0; i < 27; i++)
-			tile.func_70299_a(i, new ItemStack(MCreatorSap.block, 64));
+			tile.func_70299_a(i, new ItemStack(MCreatorSap.item, 64));
 		int full = MCreatorFalltile.block.func_180641_l(state, world, pos);
 		assertTrue(some > 0);
 		assertTrue(full > some);
@@ -156,14 +156,14 @@ public class BlockJobsTest {
 	@Test
 	public void breakingFalltileDropsItsContentsAndRemovesItsTileEntity() {
 		MCreatorFalltile.TileEntityCustom tile = placeFalltile();
-		tile.func_70299_a(4, new ItemStack(MCreatorSapbottle.block, 3));
+		tile.func_70299_a(4, new ItemStack(MCreatorSapbottle.item, 3));
 		world.func_175698_g(pos);
 		assertNull(world.func_175625_s(pos));
 		List<ItemStack> dropped = new ArrayList<>();
 		for (Entity entity : world.field_72996_f)
 			dropped.add(((EntityItem) entity).func_92059_d());
 		assertEquals(1, dropped.size());
-		assertSame(MCreatorSapbottle.block, dropped.get(0).func_77973_b());
+		assertSame(MCreatorSapbottle.item, dropped.get(0).func_77973_b());
 		assertEquals(3, dropped.get(0).func_190916_E());
 	}
 }

@@ -110,7 +110,7 @@ public class LoadingTest {
 			assertEquals(v[0], 0, item.func_77612_l());
 			assertEquals(v[0], v[1], item.func_77640_w().func_78013_b());
 		}
-		assertSame(MCreatorGodgem.block, MCreatorGodgem.block.func_77668_q());
+		assertSame(MCreatorGodgem.item, MCreatorGodgem.item.func_77668_q());
 	}
 
 	@Test
@@ -118,8 +118,8 @@ public class LoadingTest {
 		assertSame(Item.func_150898_a(MCreatorDitherblock.block), MCreatorDithertab.tab.func_151244_d().func_77973_b());
 		assertSame(Item.func_150898_a(MCreatorDiamondgrass.block), MCreatorDmddim.tab.func_151244_d().func_77973_b());
 		assertSame(Item.func_150898_a(MCreatorGroundtile.block), MCreatorEightbitdim.tab.func_151244_d().func_77973_b());
-		assertSame(MCreatorSyrup.block, MCreatorMforest.tab.func_151244_d().func_77973_b());
-		assertSame(MCreatorGodgem.block, MCreatorUEverything.tab.func_151244_d().func_77973_b());
+		assertSame(MCreatorSyrup.item, MCreatorMforest.tab.func_151244_d().func_77973_b());
+		assertSame(MCreatorGodgem.item, MCreatorUEverything.tab.func_151244_d().func_77973_b());
 		assertEquals("tabueverything", MCreatorUEverything.tab.func_78013_b());
 	}
 
@@ -128,10 +128,10 @@ public class LoadingTest {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
 		ItemStack ingot = furnace.func_151395_a(new ItemStack(MCreatorCopperore.block, 1));
 		ItemStack pearl = furnace.func_151395_a(new ItemStack(Items.field_151079_bi, 1));
-		ItemStack syrup = furnace.func_151395_a(new ItemStack(MCreatorSapbottle.block, 1));
-		assertSame(MCreatorCopperingot.block, ingot.func_77973_b());
-		assertSame(MCreatorExploderpearl.block, pearl.func_77973_b());
-		assertSame(MCreatorSyrup.block, syrup.func_77973_b());
+		ItemStack syrup = furnace.func_151395_a(new ItemStack(MCreatorSapbottle.item, 1));
+		assertSame(MCreatorCopperingot.item, ingot.func_77973_b());
+		assertSame(MCreatorExploderpearl.item, pearl.func_77973_b());
+		assertSame(MCreatorSyrup.item, syrup.func_77973_b());
 		assertEquals(8F, furnace.func_151398_b(ingot), 0F);
 		assertEquals(1F, furnace.func_151398_b(pearl), 0F);
 		assertEquals(6F, furnace.func_151398_b(syrup), 0F);
