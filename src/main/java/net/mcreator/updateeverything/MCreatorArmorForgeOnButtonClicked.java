@@ -30,12 +30,12 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 			// is untouched. Only the item is compared, so stack sizes never affect a match.
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
-					public ItemStack getItemStack(int sltid) {
+					public ItemStack getItemStack(int slot) {
 						IInventory inv = ((IInventory) (guiinventory.get("inherited")));
 						// A missing "inherited" inventory reads as the empty stack rather than
 						// failing.
 						if (inv != null)
-							return inv.func_70301_a(sltid);
+							return inv.func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack((int) (1))).func_77946_l();
@@ -45,10 +45,10 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 		}.stack()).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
-					public ItemStack getItemStack(int sltid) {
+					public ItemStack getItemStack(int slot) {
 						IInventory inv = ((IInventory) (guiinventory.get("inherited")));
 						if (inv != null)
-							return inv.func_70301_a(sltid);
+							return inv.func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack((int) (1))).func_77946_l();
@@ -58,10 +58,10 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 		}.stack()).func_77973_b() == (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
-					public ItemStack getItemStack(int sltid) {
+					public ItemStack getItemStack(int slot) {
 						IInventory inv = ((IInventory) (guiinventory.get("inherited")));
 						if (inv != null)
-							return inv.func_70301_a(sltid);
+							return inv.func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack((int) (2))).func_77946_l();
@@ -81,10 +81,10 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 			// item to slot 0.
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
-					public ItemStack getItemStack(int sltid) {
+					public ItemStack getItemStack(int slot) {
 						IInventory inv = ((IInventory) (guiinventory.get("inherited")));
 						if (inv != null)
-							return inv.func_70301_a(sltid);
+							return inv.func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack((int) (1))).func_77946_l();
@@ -94,10 +94,10 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 		}.stack()).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
-					public ItemStack getItemStack(int sltid) {
+					public ItemStack getItemStack(int slot) {
 						IInventory inv = ((IInventory) (guiinventory.get("inherited")));
 						if (inv != null)
-							return inv.func_70301_a(sltid);
+							return inv.func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack((int) (1))).func_77946_l();
@@ -107,10 +107,10 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 		}.stack()).func_77973_b() == (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
-					public ItemStack getItemStack(int sltid) {
+					public ItemStack getItemStack(int slot) {
 						IInventory inv = ((IInventory) (guiinventory.get("inherited")));
 						if (inv != null)
-							return inv.func_70301_a(sltid);
+							return inv.func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack((int) (2))).func_77946_l();
