@@ -25,7 +25,7 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 		// slot 1 must hold the given item, and slot 2 must hold the same item as slot 1.
 		HashMap guiinventory = (HashMap) dependencies.get("guiinventory");
 		// Two matching helmets in slots 1 and 2 put an iron helmet into slot 0
-		if (new ItemStack(Items.field_151163_ad, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(Items.field_151163_ad, 1).func_77973_b() == (new Object() {
 			// Each read copies the slot's stack before setting its count to 1, so the slot itself
 			// is untouched. Only the item is compared, so stack sizes never affect a match.
 			ItemStack stack() {
@@ -38,8 +38,8 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 							return inv.func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack()).func_77973_b() && (new Object() {
@@ -51,8 +51,8 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 							return inv.func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack()).func_77973_b() == (new Object() {
@@ -64,8 +64,8 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 							return inv.func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack()).func_77973_b()) {
@@ -74,9 +74,9 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 				// is written when there is no inventory.
 				IInventory inv = ((IInventory) (guiinventory.get("inherited")));
 				if (inv != null)
-					inv.func_70299_a((int) 0, new ItemStack(Items.field_151163_ad, (int) (1)));
+					inv.func_70299_a(0, new ItemStack(Items.field_151163_ad, 1));
 			}
-		} else if (new ItemStack(Items.field_151173_ae, (int) (1)).func_77973_b() == (new Object() {
+		} else if (new ItemStack(Items.field_151173_ae, 1).func_77973_b() == (new Object() {
 			// Tested only when the first pair fails. It checks a different item and writes that
 			// item to slot 0.
 			ItemStack stack() {
@@ -87,8 +87,8 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 							return inv.func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack()).func_77973_b() && (new Object() {
@@ -100,8 +100,8 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 							return inv.func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack()).func_77973_b() == (new Object() {
@@ -113,15 +113,15 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 							return inv.func_70301_a(slot);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack()).func_77973_b()) {
 			{
 				IInventory inv = ((IInventory) (guiinventory.get("inherited")));
 				if (inv != null)
-					inv.func_70299_a((int) 0, new ItemStack(Items.field_151173_ae, (int) (1)));
+					inv.func_70299_a(0, new ItemStack(Items.field_151173_ae, 1));
 			}
 		}
 	}

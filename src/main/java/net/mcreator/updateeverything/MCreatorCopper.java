@@ -17,7 +17,7 @@ public class MCreatorCopper extends updateeverything.ModElement {
 
 		// Runs at init, after registration, so both holders are filled; one ore smelts to one
 		// ingot with 8 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperore.block, (int) (1)), new ItemStack(MCreatorCopperingot.item, (int) (1)), (float) 8);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperore.block, 1), new ItemStack(MCreatorCopperingot.item, 1), 8F);
 
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.updateeverything;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -33,7 +32,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -53,7 +51,7 @@ public class MCreatorCreeperthorn extends updateeverything.ModElement {
 		super(instance);
 
 		// Tracked up to 64 blocks away, updated every tick, with velocity updates sent.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 				.id(new ResourceLocation("updateeverything", "creeperthorn"), ENTITYID).name("creeperthorn")
 
@@ -88,7 +86,7 @@ public class MCreatorCreeperthorn extends updateeverything.ModElement {
 		// Client only; the renderer uses a creeper model with a shadow size of 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
-			return new RenderLiving(renderManager, new ModelCreeper(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelCreeper(), 0.5F) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -122,17 +120,17 @@ public class MCreatorCreeperthorn extends updateeverything.ModElement {
 			// wandering, swimming and panic.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
 
-			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, (double) 3));
+			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 3));
 
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[] {}));
 
@@ -153,26 +151,26 @@ public class MCreatorCreeperthorn extends updateeverything.ModElement {
 		protected Item func_146068_u() { // Dropped loot
 
 			// Builds a stack only to read its item back; the drop is that item.
-			return new ItemStack(MCreatorDitherstar.item, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDitherstar.item, 1).func_77973_b();
 
 		}
 
 		public SoundEvent func_184639_G() { // Ambient sound
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) { // Hurt sound
 
 			// Names without a domain resolve to the minecraft namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
 
 		}
 
 		public SoundEvent func_184615_bR() { // Death sound
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 
 		}
 
@@ -191,25 +189,25 @@ public class MCreatorCreeperthorn extends updateeverything.ModElement {
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 
 		}
 
 		protected void dropRareDrop(int par1) { // Rare loot
 
-			this.func_145779_a(new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150475_bE, 1).func_77973_b(), 1);
 
 		}
 

@@ -20,7 +20,7 @@ public class MCreatorDithertab extends updateeverything.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorDitherblock.block, (int) (1));
+			return new ItemStack(MCreatorDitherblock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

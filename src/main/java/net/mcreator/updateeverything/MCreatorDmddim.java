@@ -20,7 +20,7 @@ public class MCreatorDmddim extends updateeverything.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorDiamondgrass.block, (int) (1));
+			return new ItemStack(MCreatorDiamondgrass.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorEightbitdim extends updateeverything.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorGroundtile.block, (int) (1));
+			return new ItemStack(MCreatorGroundtile.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

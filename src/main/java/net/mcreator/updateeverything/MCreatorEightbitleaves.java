@@ -69,7 +69,7 @@ public class MCreatorEightbitleaves extends updateeverything.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorMapledim.item, (int) (1)));
+			drops.add(new ItemStack(MCreatorMapledim.item, 1));
 		}
 
 	}

@@ -14,6 +14,6 @@ public class MCreatorExploder extends updateeverything.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input stack smelts into one MCreatorExploderpearl.item for 1F experience; the
 		// output block must be injected before init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151079_bi, (int) (1)), new ItemStack(MCreatorExploderpearl.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151079_bi, 1), new ItemStack(MCreatorExploderpearl.item, 1), 1F);
 	}
 }

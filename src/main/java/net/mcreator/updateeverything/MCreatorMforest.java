@@ -21,7 +21,7 @@ public class MCreatorMforest extends updateeverything.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorSyrup.item, (int) (1));
+			return new ItemStack(MCreatorSyrup.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

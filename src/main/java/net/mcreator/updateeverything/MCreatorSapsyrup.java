@@ -16,7 +16,7 @@ public class MCreatorSapsyrup extends updateeverything.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holders are filled. One bottle smelts into one
 		// syrup and grants 6 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSapbottle.item, (int) (1)),
-				new ItemStack(MCreatorSyrup.item, (int) (1)), (float) 6);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSapbottle.item, 1),
+				new ItemStack(MCreatorSyrup.item, 1), 6F);
 	}
 }

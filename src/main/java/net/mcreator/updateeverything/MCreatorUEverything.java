@@ -14,7 +14,7 @@ public class MCreatorUEverything extends updateeverything.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorGodgem.item, (int) (1));
+			return new ItemStack(MCreatorGodgem.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
