@@ -24,7 +24,7 @@ public class MCreatorArmorForgeOnButtonClicked extends updateeverything.ModEleme
 		// The cast throws if the entry is not a HashMap. In each test, == binds tighter than &&:
 		// slot 1 must hold the given item, and slot 2 must hold the same item as slot 1.
 		HashMap guiinventory = (HashMap) dependencies.get("guiinventory");
-		// Two matching helmets in slots 1 and 2 put an iron helmet into slot 0
+		// Two diamond chestplates in slots 1 and 2 put a diamond chestplate into slot 0
 		if (new ItemStack(Items.field_151163_ad, 1).func_77973_b() == (new Object() {
 			// Each read copies the slot's stack before setting its count to 1, so the slot itself
 			// is untouched. Only the item is compared, so stack sizes never affect a match.
