@@ -56,8 +56,7 @@ public class MCreatorMapleleaves extends updateeverything.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public BlockRenderLayer func_180664_k() {
-			// Rendered in the translucent pass, unlike the other blocks of this mod, which use
-			// SOLID.
+			// Rendered in the translucent pass, as the other see-through blocks of this mod are.
 			return BlockRenderLayer.TRANSLUCENT;
 		}
 
